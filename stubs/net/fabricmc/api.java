@@ -1,0 +1,4 @@
+// Stand-in for Fabric Loader.
+package net.fabricmc;
+
+public interface api { interface ClientModInitializer { void onInitializeClient(); } }
