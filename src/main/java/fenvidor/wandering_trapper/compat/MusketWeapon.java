@@ -47,7 +47,7 @@ public class MusketWeapon implements IWeaponSelector {
     public class_1297 getProjectile(class_1309 shooter, float distanceFactor) {
         BulletEntity projectile = new BulletEntity(shooter.field_6002);
         projectile.method_7432(shooter);
-        projectile.method_5814(shooter.method_23317(), shooter.method_23318() + (double) shooter.method_5751(), shooter.method_23321());
+        projectile.method_5814(shooter.method_23317(), shooter.method_23318() + shooter.method_5751(), shooter.method_23321());
         return projectile;
     }
 
@@ -56,7 +56,7 @@ public class MusketWeapon implements IWeaponSelector {
         if (projectile instanceof BulletEntity) {
             class_243 direction = new class_243(dx, dy, dz);
             direction = direction.method_1029().method_1021(1.1);
-            ((GunItem) (Object) Items.MUSKET).fire(shooter, direction);
+            ((GunItem) Items.MUSKET).fire(shooter, direction);
         }
         return projectile;
     }
