@@ -54,8 +54,7 @@ public class MusketWeapon implements IWeaponSelector {
     @Override
     public class_1297 shoot(class_1309 shooter, class_1297 projectile, double dx, double dy, double dz, int difficulty) {
         if (projectile instanceof BulletEntity) {
-            class_243 direction = new class_243(dx, dy, dz);
-            direction = direction.method_1029().method_1021(1.1);
+            class_243 direction = new class_243(dx, dy, dz).method_1029().method_1021(1.1);
             ((GunItem) Items.MUSKET).fire(shooter, direction);
         }
         return projectile;
